@@ -1,0 +1,14 @@
+package me.zentarex.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of activity_fawry, a layout whose only view is its root.
+ */
+public abstract class ActivityFawryBinding extends ViewDataBinding {
+  protected ActivityFawryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
