@@ -3,6 +3,7 @@ package me.zentarex
 import android.app.Application
 import android.os.Build
 import android.provider.Settings
+import java.lang.reflect.Modifier
 
 class MyApplication: Application() {
 
@@ -23,14 +24,13 @@ class MyApplication: Application() {
     }
 
     fun getOSVersion(): String {
-        // Returns the name of the VERSION_CODES field at index SDK_INT, in the order reflection
-        // lists the fields.
-        return Build.VERSION_CODES::class.java.fields.get(Build.VERSION.SDK_INT).getName()
+        // Returns the name of the static VERSION_CODES field whose value is SDK_INT.
+        return Build.VERSION_CODES::class.java.fields.first { Modifier.isStatic(it.modifiers) && it.getInt(null) == Build.VERSION.SDK_INT }.getName()
     }
 
     fun getDeviceModelNameAndOS():String {
         // Space-separated manufacturer, model, release string, then the same field name that
         // getOSVersion returns.
-        return Build.MANUFACTURER +" " + Build.MODEL + " " + Build.VERSION.RELEASE + " " + Build.VERSION_CODES::class.java.fields.get(Build.VERSION.SDK_INT).getName()
+        return Build.MANUFACTURER +" " + Build.MODEL + " " + Build.VERSION.RELEASE + " " + getOSVersion()
     }
 }

@@ -24,7 +24,8 @@ public class MyApplicationTest {
 
     assertEquals("Acme Pay 7", app.getDeviceModel());
     assertEquals("a1b2c3", app.getDeviceId());
-    assertEquals("Acme Pay 7 " + Build.VERSION.RELEASE + " " + app.getOSVersion(),
+    assertEquals("VANILLA_ICE_CREAM", app.getOSVersion());
+    assertEquals("Acme Pay 7 " + Build.VERSION.RELEASE + " VANILLA_ICE_CREAM",
         app.getDeviceModelNameAndOS());
     assertEquals("ar", app.getLocal());
   }
