@@ -7,55 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for the "layout-ar" variant of fragment_menu. Its only view is the root.
+ * Binding for the "layout-ar" variant of fragment_menu.
+ * Its views and ids are those of the default variant.
  */
-public class FragmentMenuBindingArImpl extends FragmentMenuBinding {
+public class FragmentMenuBindingArImpl extends FragmentMenuBindingImpl {
   public FragmentMenuBindingArImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    super(bindingComponent, root, 0);
-    // The root's tag is cleared once it has chosen this class.
-    root.setTag(null);
-    setRootTag(root);
-    invalidateAll();
+    super(bindingComponent, root);
   }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-        if (mDirtyFlags != 0) {
-            return true;
-        }
-    }
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    long dirtyFlags = 0;
-    synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
-  }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
 }
