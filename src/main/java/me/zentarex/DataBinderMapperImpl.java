@@ -32,7 +32,7 @@ import me.zentarex.databinding.PopupDialogSureBindingImpl;
  * and a "layout-ar" variant, and the two variants bind to different classes.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYBASECOWPAY = 1;
+  private static final int LAYOUT_ACTIVITYBASEZENTAREX = 1;
 
   private static final int LAYOUT_ACTIVITYCREDITCARD = 2;
 
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(me.zentarex.R.layout.activity_base_zentarex, LAYOUT_ACTIVITYBASECOWPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(me.zentarex.R.layout.activity_base_zentarex, LAYOUT_ACTIVITYBASEZENTAREX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(me.zentarex.R.layout.activity_credit_card, LAYOUT_ACTIVITYCREDITCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(me.zentarex.R.layout.activity_fawry, LAYOUT_ACTIVITYFAWRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(me.zentarex.R.layout.activity_payment_methods, LAYOUT_ACTIVITYPAYMENTMETHODS);
@@ -64,18 +64,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // For a layout id outside these seven, null is returned so the caller can try the mappers from
     // collectDependencies.
-    if(localizedLayoutId > 0) {
+    if(internalLayoutId > 0) {
       // The tag records which resource folder the view came from. Without the tag the variant
       // cannot be chosen, so a missing tag throws instead of returning null.
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYBASECOWPAY: {
+      switch(internalLayoutId) {
+        case  LAYOUT_ACTIVITYBASEZENTAREX: {
           // Tags must match the keys in InnerLayoutIdLookup exactly. Any other tag throws rather
           // than binding a class whose view indexes may not fit.
           if ("layout-ar/activity_base_zentarex_0".equals(tag)) {
@@ -153,8 +153,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // No layout here binds from several root views. Even a known layout returns null once its tag
     // check passes.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
