@@ -71,8 +71,7 @@ public class ActivityBaseZentarexBindingArImpl extends ActivityBaseZentarexBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Every variable id is reported as set, even though no variable exists to store.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
@@ -82,10 +81,9 @@ public class ActivityBaseZentarexBindingArImpl extends ActivityBaseZentarexBindi
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
-    // Reading and clearing happen under one lock so a concurrent invalidateAll is not lost.
+    // Clearing happens under the lock that invalidateAll takes, so a concurrent invalidateAll is
+    // not lost.
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -71,8 +71,7 @@ public class ActivityBaseZentarexBindingImpl extends ActivityBaseZentarexBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for any id although nothing is stored.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
@@ -82,11 +81,9 @@ public class ActivityBaseZentarexBindingImpl extends ActivityBaseZentarexBinding
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
-    // Taking and zeroing the flags under the lock keeps hasPendingBindings consistent with the
+    // Zeroing the flags under the lock keeps hasPendingBindings consistent with the
     // work done.
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

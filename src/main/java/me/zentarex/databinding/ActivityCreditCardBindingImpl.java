@@ -85,8 +85,7 @@ public class ActivityCreditCardBindingImpl extends ActivityCreditCardBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
@@ -96,9 +95,7 @@ public class ActivityCreditCardBindingImpl extends ActivityCreditCardBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -39,8 +39,7 @@ public class ActivityPaymentMethodsBindingImpl extends ActivityPaymentMethodsBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
@@ -50,9 +49,7 @@ public class ActivityPaymentMethodsBindingImpl extends ActivityPaymentMethodsBin
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }
