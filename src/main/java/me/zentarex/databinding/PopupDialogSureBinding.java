@@ -2,12 +2,10 @@ package me.zentarex.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of popup_dialog_sure, a layout whose only view is its root.
  */
-public abstract class PopupDialogSureBinding extends ViewDataBinding {
+public abstract class PopupDialogSureBinding extends RootOnlyBinding {
   protected PopupDialogSureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
